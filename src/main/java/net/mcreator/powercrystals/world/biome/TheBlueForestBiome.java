@@ -58,8 +58,8 @@ public class TheBlueForestBiome {
 										BlockStateProvider.m_191384_(((Block) PowercrystalsModBlocks.GREEN_CRYSTAL_BLOCK.get()).m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2))).m_68249_(
-										ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(TheBlueForestLeaveDecorator.INSTANCE, TheBlueForestTrunkDecorator.INSTANCE,
+										ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+												TheBlueForestLeaveDecorator.INSTANCE, TheBlueForestTrunkDecorator.INSTANCE,
 												TheBlueForestFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),

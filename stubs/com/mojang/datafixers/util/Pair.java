@@ -1,0 +1,5 @@
+// Game class stand-in.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F first, S second) {
+}

@@ -1,0 +1,5 @@
+// Game class stand-in.
+package net.minecraft.core;
+
+public record Holder<T>(String id, T value) {
+}

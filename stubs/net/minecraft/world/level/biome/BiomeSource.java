@@ -1,0 +1,5 @@
+// Game class stand-in.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

@@ -1,0 +1,7 @@
+// Game class stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

@@ -1,0 +1,5 @@
+// Game class stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator {
+}

@@ -1,0 +1,5 @@
+// Forge class stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
