@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,9 +52,9 @@ public class TheBlueForestBiome {
 				PlacementUtils.m_206509_("powercrystals:tree_the_blue_forest",
 						FeatureUtils.m_206488_("powercrystals:tree_the_blue_forest", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) PowercrystalsModBlocks.RED_CRYSTAL_BLOCK.get()).m_49966_()),
+										BlockStateProvider.m_191384_(PowercrystalsModBlocks.RED_CRYSTAL_BLOCK.get().m_49966_()),
 										new GiantTrunkPlacer(7, 2, 14),
-										BlockStateProvider.m_191384_(((Block) PowercrystalsModBlocks.GREEN_CRYSTAL_BLOCK.get()).m_49966_()),
+										BlockStateProvider.m_191384_(PowercrystalsModBlocks.GREEN_CRYSTAL_BLOCK.get().m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2))).m_68249_(
 										ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
