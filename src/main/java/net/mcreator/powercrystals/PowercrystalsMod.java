@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("powercrystals")
+@Mod(PowercrystalsMod.MODID)
 public class PowercrystalsMod {
 	public static final String MODID = "powercrystals";
 
